@@ -71,6 +71,11 @@ public class RuoloUtenzaPapua extends RuoloUtenza {
 	protected boolean utenteEnteDelegato;
 	
 	/**
+	 * Sets nothing. Every flag stays false until a setter is called.
+	 */
+	public RuoloUtenzaPapua() {}
+
+	/**
 	 * profiloUtenteLogin, its Ruolo and its EnteAppartenenza must be non-null; each is
 	 * dereferenced without a check.
 	 */

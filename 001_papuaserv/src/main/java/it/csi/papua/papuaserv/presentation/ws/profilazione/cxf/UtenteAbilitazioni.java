@@ -1,0 +1,104 @@
+package it.csi.papua.papuaserv.presentation.ws.profilazione.cxf;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Profilo dell'utente restituito dal servizio SOAP di profilazione (cxf); gli elenchi sono
+ * java.util.List dei tipi di questo package.
+ */
+public class UtenteAbilitazioni implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	protected Long idUtenteLogin;
+	protected String codiceFiscale;
+	protected String nome;
+	protected String cognome;
+	protected int idProcedimento;
+	protected Ruolo ruolo;
+	protected String dirittoAccessoPrincipale;
+	protected EnteLogin enteAppartenenza;
+	protected List<EnteLogin> entiAbilitati;
+	protected List<Abilitazione> abilitazioni;
+
+	public Long getIdUtenteLogin() {
+		return idUtenteLogin;
+	}
+
+	public void setIdUtenteLogin(Long idUtenteLogin) {
+		this.idUtenteLogin = idUtenteLogin;
+	}
+
+	public String getCodiceFiscale() {
+		return codiceFiscale;
+	}
+
+	public void setCodiceFiscale(String codiceFiscale) {
+		this.codiceFiscale = codiceFiscale;
+	}
+
+	public String getNome() {
+		return nome;
+	}
+
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
+
+	public String getCognome() {
+		return cognome;
+	}
+
+	public void setCognome(String cognome) {
+		this.cognome = cognome;
+	}
+
+	public int getIdProcedimento() {
+		return idProcedimento;
+	}
+
+	public void setIdProcedimento(int idProcedimento) {
+		this.idProcedimento = idProcedimento;
+	}
+
+	public Ruolo getRuolo() {
+		return ruolo;
+	}
+
+	public void setRuolo(Ruolo ruolo) {
+		this.ruolo = ruolo;
+	}
+
+	public String getDirittoAccessoPrincipale() {
+		return dirittoAccessoPrincipale;
+	}
+
+	public void setDirittoAccessoPrincipale(String dirittoAccessoPrincipale) {
+		this.dirittoAccessoPrincipale = dirittoAccessoPrincipale;
+	}
+
+	public EnteLogin getEnteAppartenenza() {
+		return enteAppartenenza;
+	}
+
+	public void setEnteAppartenenza(EnteLogin enteAppartenenza) {
+		this.enteAppartenenza = enteAppartenenza;
+	}
+
+	public List<EnteLogin> getEntiAbilitati() {
+		return entiAbilitati;
+	}
+
+	public void setEntiAbilitati(List<EnteLogin> entiAbilitati) {
+		this.entiAbilitati = entiAbilitati;
+	}
+
+	public List<Abilitazione> getAbilitazioni() {
+		return abilitazioni;
+	}
+
+	public void setAbilitazioni(List<Abilitazione> abilitazioni) {
+		this.abilitazioni = abilitazioni;
+	}
+}
