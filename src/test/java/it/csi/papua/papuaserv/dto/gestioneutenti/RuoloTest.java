@@ -27,6 +27,12 @@ public class RuoloTest {
 		assertFalse(utente(intermediario).isUtentePA());
 		assertFalse(utente(intermediario).isUtenteBackoffice());
 
+		Ruolo regionale = new Ruolo();
+		regionale.setUtenteRegionale(true);
+		assertTrue(utente(regionale).isUtenteRegionale());
+		assertFalse(utente(regionale).isUtenteRegionalePMN());
+		assertTrue(utente(regionale).isUtentePA());
+
 		assertFalse(utente(null).isUtentePA());
 		assertFalse(utente(null).isUtenteBackoffice());
 	}

@@ -84,7 +84,7 @@ public abstract class UtenteBase extends DenominazioneUtente implements Serializ
 	}
 
 	public boolean isUtenteRegionale() {
-		return ruolo == null ? false : ruolo.isUtenteRegionalePMN();
+		return ruolo == null ? false : ruolo.isUtenteRegionale();
 	}
 
 	public boolean isUtenteRegionalePMN() {
