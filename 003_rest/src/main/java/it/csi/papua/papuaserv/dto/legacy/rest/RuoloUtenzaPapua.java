@@ -301,7 +301,7 @@ public class RuoloUtenzaPapua extends RuoloUtenza {
 		utenteComprensorioAlpino			= ruolo.isUtenteComprensorioAlpino();
 		utenteIstruttoreRecuperi			= ruolo.isUtenteIstruttoreRecuperi();
 		utenteProfiloZootecniaCentri		= ruolo.isUtenteProfiloZootecniaCentri();
-		utenteProfiloZootecniaRecapiti		= ruolo.isUtenteProfiloZootecniaGruppi();
+		utenteProfiloZootecniaRecapiti		= ruolo.isUtenteProfiloZootecniaRecapiti();
 		utenteProfiloZootecniaGruppi		= ruolo.isUtenteProfiloZootecniaGruppi();
 		utenteODC							= ruolo.isUtenteODC();
 		utenteEnteDelegato					= ruolo.isUtenteEnteDelegato();
