@@ -69,4 +69,19 @@ public class RuoloUtenzaPapuaTest {
 		assertNull(r.getIdIntermediario());
 		assertNull(r.getIstatProvinciaIntermediario());
 	}
+
+	@Test
+	public void siglaProvinciaDaAmministrazioneSeIstatNonDiSeiCaratteri() throws Exception {
+		Intermediario intermediario = intermediario(new Intermediario());
+		intermediario.setIstatComune("1272");
+		EnteLogin appartenenza = new EnteLogin();
+		appartenenza.setAmmCompetenza(amm(new AmmCompetenza(), 2L, "PROV_TO", "Provincia di Torino"));
+		appartenenza.setIntermediario(intermediario);
+		UtenteAbilitazioni profilo = profilo(appartenenza);
+		profilo.getRuolo().setUtenteProvinciale(true);
+		RuoloUtenzaPapua r = new RuoloUtenzaPapua(profilo);
+		assertNull(r.getIstatProvinciaIntermediario());
+		assertEquals("TO01", r.getSiglaAmministrazione());
+		assertEquals("TO", r.getSiglaProvincia());
+	}
 }

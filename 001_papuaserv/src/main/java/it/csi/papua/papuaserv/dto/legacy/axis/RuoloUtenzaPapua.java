@@ -142,7 +142,7 @@ public class RuoloUtenzaPapua extends RuoloUtenza {
 			} else if (ammCompetenza != null) {
 				final String siglaAmministrazione = ammCompetenza.getSiglaAmministrazione();
 				setSiglaAmministrazione(siglaAmministrazione);
-				if (utenteProvinciale && siglaAmministrazione.length() == 4) {
+				if (ruolo.isUtenteProvinciale() && siglaAmministrazione.length() == 4) {
 					final String siglaProvincia = siglaAmministrazione.substring(0, 2);
 					setSiglaProvincia(siglaProvincia);
 				}

@@ -146,7 +146,7 @@ public class RuoloUtenzaPapua extends RuoloUtenza{
 				setSiglaAmministrazione(siglaAmm);
 				// A 4-character sigla gives its first 2 characters as the province sigla, e.g.
 				// "ABCD" gives "AB".
-				if(utenteProvinciale && siglaAmm.length()==4)
+				if(ruolo.isUtenteProvinciale() && siglaAmm.length()==4)
 					setSiglaProvincia(siglaAmm.substring(0, 2));
 
 			}

@@ -145,7 +145,7 @@ public class RuoloUtenzaPapua extends RuoloUtenza {
 				// present; the sigla must then be non-null.
 				String siglaAmministrazione = ammCompetenza.getSiglaAmministrazione();
 				setSiglaAmministrazione(siglaAmministrazione);
-				if(utenteProvinciale && siglaAmministrazione.length() == 4)
+				if(ruolo.isUtenteProvinciale() && siglaAmministrazione.length() == 4)
 					setSiglaProvincia(siglaAmministrazione.substring(0,2));
 			}
 				
