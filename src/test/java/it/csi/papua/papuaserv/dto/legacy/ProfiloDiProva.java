@@ -85,7 +85,7 @@ public class ProfiloDiProva {
 		assertEquals(2L, ac.getIdAmmCompetenza());
 		assertEquals(Long.valueOf(1L), ac.getIdAmmCompetenzaPadre());
 
-		assertTrue(recapiti);
-		assertFalse(gruppi);
+		assertTrue("flag Recapiti", recapiti);
+		assertFalse("flag Gruppi", gruppi);
 	}
 }
