@@ -1,19 +1,19 @@
 package it.csi.papua.papuaserv.presentation.ws.profilazione.axis;
 
+import it.csi.papua.papuaserv.dto.gestioneutenti.DenominazioneUtente;
+
 import java.io.Serializable;
 
 /**
- * Profilo dell'utente restituito dal servizio SOAP di profilazione (axis); gli elenchi sono
- * array dei tipi di questo package.
+ * Profilo dell'utente restituito dal servizio SOAP di profilazione (axis); nome e cognome da
+ * DenominazioneUtente, gli elenchi sono array dei tipi di questo package.
  */
-public class UtenteAbilitazioni implements Serializable {
+public class UtenteAbilitazioni extends DenominazioneUtente implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
 	protected Long idUtenteLogin;
 	protected String codiceFiscale;
-	protected String nome;
-	protected String cognome;
 	protected int idProcedimento;
 	protected Ruolo ruolo;
 	protected String dirittoAccessoPrincipale;
@@ -35,22 +35,6 @@ public class UtenteAbilitazioni implements Serializable {
 
 	public void setCodiceFiscale(String codiceFiscale) {
 		this.codiceFiscale = codiceFiscale;
-	}
-
-	public String getNome() {
-		return nome;
-	}
-
-	public void setNome(String nome) {
-		this.nome = nome;
-	}
-
-	public String getCognome() {
-		return cognome;
-	}
-
-	public void setCognome(String cognome) {
-		this.cognome = cognome;
 	}
 
 	public int getIdProcedimento() {

@@ -1,20 +1,20 @@
 package it.csi.papua.papuaserv.presentation.ws.profilazione.cxf;
 
+import it.csi.papua.papuaserv.dto.gestioneutenti.DenominazioneUtente;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Profilo dell'utente restituito dal servizio SOAP di profilazione (cxf); gli elenchi sono
- * java.util.List dei tipi di questo package.
+ * Profilo dell'utente restituito dal servizio SOAP di profilazione (cxf); nome e cognome da
+ * DenominazioneUtente, gli elenchi sono java.util.List dei tipi di questo package.
  */
-public class UtenteAbilitazioni implements Serializable {
+public class UtenteAbilitazioni extends DenominazioneUtente implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
 	protected Long idUtenteLogin;
 	protected String codiceFiscale;
-	protected String nome;
-	protected String cognome;
 	protected int idProcedimento;
 	protected Ruolo ruolo;
 	protected String dirittoAccessoPrincipale;
@@ -36,22 +36,6 @@ public class UtenteAbilitazioni implements Serializable {
 
 	public void setCodiceFiscale(String codiceFiscale) {
 		this.codiceFiscale = codiceFiscale;
-	}
-
-	public String getNome() {
-		return nome;
-	}
-
-	public void setNome(String nome) {
-		this.nome = nome;
-	}
-
-	public String getCognome() {
-		return cognome;
-	}
-
-	public void setCognome(String cognome) {
-		this.cognome = cognome;
 	}
 
 	public int getIdProcedimento() {
