@@ -76,4 +76,11 @@ public class UtenteAbilitazioniTest {
 		assertFalse(profilo(null).isReadOnly());
 		assertFalse(profilo(null).isReadWrite());
 	}
+
+	@Test
+	public void senzaAttoriNeMacroCU() {
+		UtenteAbilitazioni utente = new UtenteAbilitazioni(new it.csi.papua.papuaserv.dto.gestioneutenti.ws.UtenteAbilitazioni());
+		assertArrayEquals(new String[0], utente.getCodiciAttore());
+		assertArrayEquals(new String[0], utente.getCodiciMacroCU());
+	}
 }

@@ -2,6 +2,7 @@ package it.csi.papua.papuaserv.dto.gestioneutenti;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -61,17 +62,18 @@ public class UtenteAbilitazioni extends it.csi.papua.papuaserv.dto.gestioneutent
 	}
 
 	/**
-	 * Returns a new sorted array, so callers may change it without touching the map.
+	 * Returns a new sorted array, so callers may change it without touching the map; with no map,
+	 * an empty array.
 	 */
 	public String[] getCodiciAttore() {
-		Set<String> keyset = mapCodiciAttore.keySet();
+		Set<String> keyset = mapCodiciAttore == null ? Collections.<String>emptySet() : mapCodiciAttore.keySet();
 		String[] codici = keyset.toArray(new String[keyset.size()]);
 		Arrays.sort(codici);
 		return codici;
 	}
 
 	public String[] getCodiciMacroCU() {
-		Set<String> keyset = mapCodiciMacroCU.keySet();
+		Set<String> keyset = mapCodiciMacroCU == null ? Collections.<String>emptySet() : mapCodiciMacroCU.keySet();
 		String[] codici = keyset.toArray(new String[keyset.size()]);
 		Arrays.sort(codici);
 		return codici;
