@@ -6,6 +6,7 @@ import static it.csi.papua.papuaserv.dto.legacy.ProfiloDiProva.intermediario;
 import static it.csi.papua.papuaserv.dto.legacy.ProfiloDiProva.livello;
 import static it.csi.papua.papuaserv.dto.legacy.ProfiloDiProva.ruolo;
 import static it.csi.papua.papuaserv.dto.legacy.ProfiloDiProva.verifica;
+import static org.junit.Assert.assertEquals;
 
 import it.csi.papua.papuaserv.presentation.ws.profilazione.axis.Abilitazione;
 import it.csi.papua.papuaserv.presentation.ws.profilazione.axis.AbilitazioneAggiunta;
@@ -47,5 +48,20 @@ public class RuoloUtenzaPapuaTest {
 
 		RuoloUtenzaPapua r = new RuoloUtenzaPapua(profilo);
 		verifica(r, "17", r.isUtenteProfiloZootecniaRecapiti(), r.isUtenteProfiloZootecniaGruppi());
+	}
+
+	@Test
+	public void siglaProvinciaDaAmministrazioneSeIstatNonDiSeiCaratteri() throws Exception {
+		Ruolo ruolo = new Ruolo();
+		ruolo.setUtenteProvinciale(true);
+		Intermediario intermediario = intermediario(new Intermediario());
+		intermediario.setIstatComune("1272");
+		EnteLogin appartenenza = new EnteLogin();
+		appartenenza.setAmmCompetenza(amm(new AmmCompetenza(), 2L, "PROV_TO", "Provincia di Torino"));
+		appartenenza.setIntermediario(intermediario);
+		UtenteAbilitazioni profilo = new UtenteAbilitazioni();
+		profilo.setRuolo(ruolo);
+		profilo.setEnteAppartenenza(appartenenza);
+		assertEquals("TO", new RuoloUtenzaPapua(profilo).getSiglaProvincia());
 	}
 }
