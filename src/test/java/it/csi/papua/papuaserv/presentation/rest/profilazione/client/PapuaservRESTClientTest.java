@@ -18,6 +18,7 @@ import it.csi.papua.papuaserv.exception.InvalidParameterException;
 import it.csi.papua.papuaserv.exception.UserNotAllowedException;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 
 import org.junit.AfterClass;
@@ -180,6 +181,21 @@ public class PapuaservRESTClientTest {
 			fail();
 		} catch (UserNotAllowedException e) {
 			assertEquals(UserNotAllowedException.DEFAULT_ERROR_MESSAGE, e.getMessage());
+		}
+	}
+
+	@Test
+	public void factoryDaiBundle() throws Exception {
+		Field singleton = PapuaservProfilazioneServiceFactory.class.getDeclaredField("REST_SERVICE_CLIENT");
+		singleton.setAccessible(true);
+		Object prima = singleton.get(null);
+		System.clearProperty(PapuaservProfilazioneServiceFactory.PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL);
+		try {
+			singleton.set(null, null);
+			assertEquals("http://localhost:8089/", PapuaservProfilazioneServiceFactory.getRestServiceClient().getRestServiceUrl());
+		} finally {
+			System.setProperty(PapuaservProfilazioneServiceFactory.PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL, servizio.getBaseUrl());
+			singleton.set(null, prima);
 		}
 	}
 

@@ -52,12 +52,12 @@ public class PapuaservProfilazioneServiceFactory {
 		String baseUrl = System.getProperty(PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL);
 		if (baseUrl==null) {
 			ResourceBundle bundle = safeGetBundle("papuaserv");
-			if (bundle!=null) {
+			if (bundle!=null && bundle.containsKey(PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL)) {
 				baseUrl = bundle.getString(PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL);
 			}
 			if (baseUrl==null) {
 				bundle = safeGetBundle("config");
-				if (bundle!=null) {
+				if (bundle!=null && bundle.containsKey(PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL)) {
 					baseUrl = bundle.getString(PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL);
 				}
 			}
