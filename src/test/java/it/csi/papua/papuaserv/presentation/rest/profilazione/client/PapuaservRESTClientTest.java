@@ -199,7 +199,7 @@ public class PapuaservRESTClientTest {
 		}
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void erroriDiTrasporto() throws Exception {
 		try {
 			new PapuaservRESTClient(servizio.getBaseUrl() + "nonEsiste/").verificaGerarchia(1001L, 1002L);
@@ -213,6 +213,15 @@ public class PapuaservRESTClientTest {
 		}
 		try {
 			new PapuaservRESTClient("http://127.0.0.1:" + portaChiusa + "/").verificaGerarchia(1001L, 1002L);
+			fail();
+		} catch (InternalException e) {
+			assertEquals(-1879048190, e.getCode());
+		}
+		// un servizio che accetta la connessione e non risponde: anche la POST scade
+		try (ServerSocket muto = new ServerSocket(0)) {
+			PapuaservRESTClient lento = new PapuaservRESTClient("http://127.0.0.1:" + muto.getLocalPort() + "/");
+			lento.setTimeout(500);
+			lento.findUtentiLoginByIdList(new long[] { 1001L });
 			fail();
 		} catch (InternalException e) {
 			assertEquals(-1879048190, e.getCode());

@@ -184,8 +184,7 @@ public class PapuaservRESTClient {
 					p.setHttpParam(postMethod);
 				}
 			}
-			// This client is created without setTimeout, so the timeout fields are not applied to
-			// POST calls.
+			setTimeout(httpClient);
 			int returnCode = httpClient.executeMethod(postMethod);
 			if(debugEnabled)
 				logger.debug("[" + THIS_CLASS + ".callServiceUsingPostMethod] return code " + returnCode);
