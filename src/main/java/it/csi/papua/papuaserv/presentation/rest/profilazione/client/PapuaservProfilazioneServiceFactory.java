@@ -65,13 +65,13 @@ public class PapuaservProfilazioneServiceFactory {
 		
 		if (baseUrl==null) {
 			if (logger!=null) {
-				logger.error(new StringBuilder().append("[").append(THIS_CLASS).append(".getClient] Errore fatale nel tentativo di reperire il puntamento all'url del servizio REST: Impossibile trovare la proprietà \"").append(PapuaservProfilazioneServiceFactory.PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL).append("\" nel sistema!").toString());
+				logger.error("[" + THIS_CLASS + ".getClient] Errore fatale nel tentativo di reperire il puntamento all'url del servizio REST: Impossibile trovare la proprietà \"" + PAPUASERV_PROFILAZIONE_REST_PROPERTY_BASE_URL + "\" nel sistema!");
 			}
 			return null;
 		}
 		
 		if (logger!=null) {
-			logger.info(new StringBuilder().append("[").append(THIS_CLASS).append(".getClient] Generazione singleton PapuaservRESTClient con url = ").append(baseUrl).toString());
+			logger.info("[" + THIS_CLASS + ".getClient] Generazione singleton PapuaservRESTClient con url = " + baseUrl);
 		}
 		
 		PapuaservRESTClient rcs = new PapuaservRESTClient(baseUrl);
@@ -80,7 +80,7 @@ public class PapuaservProfilazioneServiceFactory {
 		}
 		
 		if (logger!=null) {
-			logger.info(new StringBuilder().append("[").append(THIS_CLASS).append(".getClient] Generazione singleton PapuaservRESTClient con url = ").append(baseUrl).append(" eseguita con successo").toString());
+			logger.info("[" + THIS_CLASS + ".getClient] Generazione singleton PapuaservRESTClient con url = " + baseUrl + " eseguita con successo");
 		}
 		
 		return rcs;

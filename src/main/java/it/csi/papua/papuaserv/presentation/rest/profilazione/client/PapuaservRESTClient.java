@@ -172,7 +172,7 @@ public class PapuaservRESTClient {
 		try {
 			// The service name is appended directly to the base url, so restServiceUrl must
 			// already end with the path separator.
-			String finalUrl = new StringBuilder(String.valueOf(restServiceUrl)).append(serviceName).toString();
+			String finalUrl = restServiceUrl + serviceName;
 			boolean debugEnabled = logger != null && logger.isDebugEnabled();
 			if(debugEnabled)
 				logger.debug("[" + THIS_CLASS + ".callServiceUsingPostMethod] calling papuaserv rest service at url: " + finalUrl);
@@ -285,8 +285,7 @@ public class PapuaservRESTClient {
 			return url;
 		
 		// The base url is prefixed only on this branch, where at least one parameter is given.
-		String finalUrl = new StringBuilder(String.valueOf(restServiceUrl)).append(url).append("?").append(getHttpParameters(params)).toString(); 
-		return finalUrl;
+		return restServiceUrl + url + "?" + getHttpParameters(params);
 	}
 	/**
 	 * Se il valore è nullo resituisce la stringa vuota 
