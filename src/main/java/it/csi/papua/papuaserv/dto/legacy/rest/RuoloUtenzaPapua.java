@@ -119,15 +119,12 @@ public class RuoloUtenzaPapua extends RuoloUtenza {
 		// The current and the original procedure id start equal.
 		setIdProcedimentoOriginale(		idProcedimento);
 		
-		{
-			String nomeC 	= profiloUtenteLogin.getNome();
-			String cognomeC 	= profiloUtenteLogin.getCognome();
-			
-			// StringBuilder appends a null name or surname as the text "null", e.g. a null name
-			// with surname "Rossi" gives "null Rossi".
-			String denominazione = new StringBuilder().append(nomeC).append(" ").append(cognomeC).toString();
-			setDenominazione(denominazione);
-		}
+		String nome 	= profiloUtenteLogin.getNome();
+		String cognome 	= profiloUtenteLogin.getCognome();
+		
+		// String concatenation turns a null name or surname into the text "null", e.g. a null name
+		// with surname "Rossi" gives "null Rossi".
+		setDenominazione(nome + " " + cognome);
 		
 		
 		// Intermediary data is set only when the login ente has an intermediary; otherwise those
@@ -170,12 +167,12 @@ public class RuoloUtenzaPapua extends RuoloUtenza {
 	 * Always sets the vector, even for a null or empty array, in which case it is empty. Entries
 	 * without an AmmCompetenza are skipped, so the result can be shorter than the array.
 	 */
-	private void setVectorAmmCompetenza(EnteLogin[] v) {
+	private void setVectorAmmCompetenza(EnteLogin[] entiAbilitati) {
 		
 		Vector vector = new Vector();
 		
-		if(v != null){
-			for ( EnteLogin enteLogin : v) {
+		if(entiAbilitati != null){
+			for ( EnteLogin enteLogin : entiAbilitati) {
 				AmmCompetenza ammCompetenza = enteLogin.getAmmCompetenza();
 				if(ammCompetenza != null){
 					AmministrazioneCompetenza ac = new AmministrazioneCompetenza();
@@ -203,13 +200,13 @@ public class RuoloUtenzaPapua extends RuoloUtenza {
 	 * are skipped. A null array leaves the inherited vector untouched, while an empty array sets
 	 * an empty vector.
 	 */
-	private void setVectorUtenteProcedimento(Abilitazione[] vx) {
+	private void setVectorUtenteProcedimento(Abilitazione[] abilitazioni) {
 		
-		if(vx != null){
+		if(abilitazioni != null){
 			
 			Vector vector = new Vector();
 			
-			for ( Abilitazione abilitazione : vx) {
+			for ( Abilitazione abilitazione : abilitazioni) {
 				Livello livello = abilitazione.getLivello();
 				if(livello != null) {
 					UtenteProcedimento up = new UtenteProcedimento();
@@ -229,20 +226,20 @@ public class RuoloUtenzaPapua extends RuoloUtenza {
 					up.setDirittoAccessoLivello(abilitazione.getDirittoAccesso());
 					up.setExtIdLivello(livello.getIdLivello());
 					
-					AbilitazioneAggiunta[] abilitazioni=abilitazione.getAbilitazioniAggiunte();
+					AbilitazioneAggiunta[] aggiunte=abilitazione.getAbilitazioniAggiunte();
 					// The three extra permissions default to "N" and turn "S" only for aggiunta
 					// ids 1, 2 and 3; other ids are ignored, and repeated ids give the same result
 					// as one.
 					up.setAbilitazioneTrasmissione("N");
 					up.setAbilitazioneProtocollo("N");
 					up.setAbilitazioneStampa("N");
-					if (abilitazioni!=null) {
-						for(AbilitazioneAggiunta abilitazioneAggiunta : abilitazioni) {
-							if ((abilitazioneAggiunta.getIdAggiunta()==1)) {
+					if (aggiunte!=null) {
+						for(AbilitazioneAggiunta abilitazioneAggiunta : aggiunte) {
+							if (abilitazioneAggiunta.getIdAggiunta()==1) {
 								up.setAbilitazioneTrasmissione("S");
-							} else if ((abilitazioneAggiunta.getIdAggiunta()==2)) {
+							} else if (abilitazioneAggiunta.getIdAggiunta()==2) {
 								up.setAbilitazioneProtocollo("S");
-							} else if ((abilitazioneAggiunta.getIdAggiunta()==3)) {
+							} else if (abilitazioneAggiunta.getIdAggiunta()==3) {
 								up.setAbilitazioneStampa("S");
 							}
 						}
