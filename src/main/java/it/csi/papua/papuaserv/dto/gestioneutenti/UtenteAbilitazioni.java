@@ -147,8 +147,7 @@ public class UtenteAbilitazioni extends it.csi.papua.papuaserv.dto.gestioneutent
 		if (entiAbilitati != null) {
 			for (EnteLogin ente : entiAbilitati) {
 				AmmCompetenza ammCompetenza = ente.getAmmCompetenza();
-				if (ammCompetenza != null && ammCompetenza != null
-						&& ammCompetenza.getIdAmmCompetenza() == idAmmCompetenza) {
+				if (ammCompetenza != null && ammCompetenza.getIdAmmCompetenza() == idAmmCompetenza) {
 					return true;
 				}
 			}
@@ -162,8 +161,7 @@ public class UtenteAbilitazioni extends it.csi.papua.papuaserv.dto.gestioneutent
 		if (entiAbilitati != null) {
 			for (EnteLogin ente : entiAbilitati) {
 				AmmCompetenza ammCompetenza = ente.getAmmCompetenza();
-				if (ammCompetenza != null && ammCompetenza != null
-						&& ammCompetenza.getCodiceEnte().equals(codiceAmministrazione)) {
+				if (ammCompetenza != null && ammCompetenza.getCodiceEnte().equals(codiceAmministrazione)) {
 					return true;
 				}
 			}
